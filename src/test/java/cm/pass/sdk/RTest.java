@@ -1,0 +1,32 @@
+package cm.pass.sdk;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 33)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class RTest {
+    private final Resources resources = RuntimeEnvironment.getApplication().getResources();
+
+    private void assertNamesResolve(Class<?> type) throws IllegalAccessException {
+        for (Field field : type.getFields()) {
+            assertEquals("cm.pass.sdk:" + type.getSimpleName() + "/" + field.getName(),
+                    resources.getResourceName(field.getInt(null)));
+        }
+    }
+
+    @Test
+    public void stringsResolve() throws IllegalAccessException {
+        assertNamesResolve(R.string.class);
+        assertEquals("Log in", resources.getString(R.string.umcsdk_login));
+    }
+}
