@@ -29,4 +29,12 @@ public class RTest {
         assertNamesResolve(R.string.class);
         assertEquals("Log in", resources.getString(R.string.umcsdk_login));
     }
+
+    @Test
+    @Config(qualifiers = "xhdpi")
+    public void dimensResolve() throws IllegalAccessException {
+        assertNamesResolve(R.dimen.class);
+        assertEquals(10 * resources.getDisplayMetrics().density,
+                resources.getDimension(R.dimen.umcsdk_dimen_ten), 0.001f);
+    }
 }
