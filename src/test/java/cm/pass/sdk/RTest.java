@@ -1,8 +1,11 @@
 package cm.pass.sdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.res.Resources;
+import android.graphics.drawable.StateListDrawable;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,5 +39,14 @@ public class RTest {
         assertNamesResolve(R.dimen.class);
         assertEquals(10 * resources.getDisplayMetrics().density,
                 resources.getDimension(R.dimen.umcsdk_dimen_ten), 0.001f);
+    }
+
+    @Test
+    public void drawablesLoad() throws IllegalAccessException {
+        assertNamesResolve(R.drawable.class);
+        for (Field field : R.drawable.class.getFields()) {
+            assertNotNull(resources.getDrawable(field.getInt(null), null));
+        }
+        assertTrue(resources.getDrawable(R.drawable.umcsdk_login_btn_bg, null) instanceof StateListDrawable);
     }
 }
