@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.res.Resources;
 import android.graphics.drawable.StateListDrawable;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.view.animation.RotateAnimation;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,5 +51,13 @@ public class RTest {
             assertNotNull(resources.getDrawable(field.getInt(null), null));
         }
         assertTrue(resources.getDrawable(R.drawable.umcsdk_login_btn_bg, null) instanceof StateListDrawable);
+    }
+
+    @Test
+    public void loadingAnimationTurnsWithoutEnd() {
+        Animation animation = AnimationUtils.loadAnimation(
+                RuntimeEnvironment.getApplication(), R.anim.umcsdk_anim_loading);
+        assertTrue(animation instanceof RotateAnimation);
+        assertEquals(Animation.INFINITE, animation.getRepeatCount());
     }
 }
